@@ -1,0 +1,10 @@
+package com.e1c.BarcodeLibNativePackage;
+
+/** Example host: loads the library, then writes each argument as a note. */
+public class Example {
+	public static void main(String[] args) {
+		new LibLoader().load();
+		for (String a : args)
+			NativeDebug.write(a);
+	}
+}
