@@ -9,7 +9,7 @@ public class LibLoader {
 	void load() {
 		try {
 			System.loadLibrary("com_1c_1CBarcod");
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
 			Log.e("BarcodeLibNative", "exception", e);
 		}

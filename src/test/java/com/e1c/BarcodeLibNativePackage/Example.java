@@ -1,6 +1,6 @@
 package com.e1c.BarcodeLibNativePackage;
 
-/** Example host: loads the library, then writes each argument as a note. */
+/** Example host: loads the library, then writes each argument. */
 public class Example {
 	public static void main(String[] args) {
 		new LibLoader().load();
